@@ -12,7 +12,7 @@ public class Bukkit {
     public static Bukkit getServer() { return server; }
     public List<World> getWorlds() { return worlds; }
     public Bukkit getScheduler() { return this; }
-    public int scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+    public int scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
         task.run();
         return ++tasks;
     }

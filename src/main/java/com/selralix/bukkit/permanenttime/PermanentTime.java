@@ -38,7 +38,7 @@ public final class PermanentTime extends JavaPlugin {
     public void startRepeating(int task) {
         // Set the time...
         // Repeat every 600 ticks (30 seconds).
-        task = Bukkit.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+        task = Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
            @Override
             public void run() {
                 for (World w: worlds) {
